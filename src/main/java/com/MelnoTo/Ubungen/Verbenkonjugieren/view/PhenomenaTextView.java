@@ -1,0 +1,72 @@
+package com.MelnoTo.Ubungen.Verbenkonjugieren.view;
+
+import a.b.h.h.z;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+public class PhenomenaTextView extends z {
+
+
+    public PhenomenaTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        Typeface roboto = Typeface.createFromAsset(getContext().getAssets(), "fonts/Phenomena-Regular.otf");
+        Typeface robotoBold = Typeface.createFromAsset(getContext().getAssets(),
+                "fonts/Phenomena-Bold.otf");
+        Typeface typeface = getTypeface();
+
+        // Only an exact BOLD style picks the bold asset. Italic and bold-italic differ from
+        // Typeface.BOLD and get regular, as does a null typeface.
+        if (typeface != null && typeface.getStyle() == Typeface.BOLD) {
+            setTypeface(robotoBold, defStyleAttr);
+        } else {
+            setTypeface(roboto, defStyleAttr);
+        }
+    }
+
+    public PhenomenaTextView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+        applyCustomFont();
+
+    }
+
+    public PhenomenaTextView(Context context)
+    {
+        super(context);
+        applyCustomFont();
+    }
+
+    /**
+     * Final, since the constructors call it before any subclass fields are set.
+     */
+    public final void applyCustomFont()
+    {
+        Typeface roboto = Typeface.createFromAsset(getContext().getAssets(), "fonts/Phenomena-Regular.otf");
+        Typeface robotoBold = Typeface.createFromAsset(getContext().getAssets(), "fonts/Phenomena-Bold.otf");
+        // The superclass has already applied any style from layout attributes, so that weight
+        // decides which asset is used.
+        Typeface typeface = getTypeface();
+
+        if (typeface != null && typeface.getStyle() == Typeface.BOLD)
+        {
+            setTypeface(robotoBold);
+        }
+        else
+        {
+            setTypeface(roboto);
+        }
+    }
+
+    @Override
+    public void setTypeface(Typeface tf) {
+        super.setTypeface(tf);
+    }
+
+    @Override
+    public void setTypeface(Typeface tf, int style) {
+        super.setTypeface(tf, style);
+    }
+}
