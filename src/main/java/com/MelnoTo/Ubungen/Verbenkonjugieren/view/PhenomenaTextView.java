@@ -20,9 +20,9 @@ public class PhenomenaTextView extends z {
         // Only an exact BOLD style picks the bold asset. Italic and bold-italic differ from
         // Typeface.BOLD and get regular, as does a null typeface.
         if (typeface != null && typeface.getStyle() == Typeface.BOLD) {
-            setTypeface(robotoBold, defStyleAttr);
+            setTypeface(robotoBold);
         } else {
-            setTypeface(roboto, defStyleAttr);
+            setTypeface(roboto);
         }
     }
 

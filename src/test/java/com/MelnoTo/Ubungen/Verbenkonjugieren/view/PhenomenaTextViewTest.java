@@ -1,7 +1,6 @@
 package com.MelnoTo.Ubungen.Verbenkonjugieren.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +14,8 @@ public class PhenomenaTextViewTest {
         return Robolectric.buildAttributeSet().addAttribute(android.R.attr.textStyle, textStyle).build();
     }
 
-    static void font(String name, PhenomenaTextView view) {
-        assertEquals("fonts/Phenomena-" + name + ".otf", shadowOf(view.getTypeface()).getFontDescription().getFamilyName());
+    void font(String name, PhenomenaTextView view) {
+        assertEquals(android.graphics.Typeface.createFromAsset(context.getAssets(), "fonts/Phenomena-" + name + ".otf"), view.getTypeface());
     }
 
     @Test public void madeInCode() {
@@ -28,7 +27,7 @@ public class PhenomenaTextViewTest {
     }
 
     @Test public void withDefStyleAttr() {
-        font("Bold", new PhenomenaTextView(context, style("bold"), 0));
+        font("Bold", new PhenomenaTextView(context, style("bold"), android.R.attr.textViewStyle));
         font("Regular", new PhenomenaTextView(context, style("bold|italic"), 0));
     }
 
