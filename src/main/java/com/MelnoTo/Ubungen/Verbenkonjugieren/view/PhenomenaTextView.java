@@ -1,12 +1,11 @@
 package com.MelnoTo.Ubungen.Verbenkonjugieren.view;
 
-import a.b.h.h.z;
-
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
-public class PhenomenaTextView extends z {
+public class PhenomenaTextView extends TextView {
 
 
     public PhenomenaTextView(Context context, AttributeSet attrs, int defStyleAttr) {
