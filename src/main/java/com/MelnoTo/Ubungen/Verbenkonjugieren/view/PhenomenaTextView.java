@@ -11,17 +11,17 @@ public class PhenomenaTextView extends TextView {
     public PhenomenaTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        Typeface roboto = Typeface.createFromAsset(getContext().getAssets(), "fonts/Phenomena-Regular.otf");
-        Typeface robotoBold = Typeface.createFromAsset(getContext().getAssets(),
+        Typeface phenomena = Typeface.createFromAsset(getContext().getAssets(), "fonts/Phenomena-Regular.otf");
+        Typeface phenomenaBold = Typeface.createFromAsset(getContext().getAssets(),
                 "fonts/Phenomena-Bold.otf");
         Typeface typeface = getTypeface();
 
         // Only an exact BOLD style picks the bold asset. Italic and bold-italic differ from
         // Typeface.BOLD and get regular, as does a null typeface.
         if (typeface != null && typeface.getStyle() == Typeface.BOLD) {
-            setTypeface(robotoBold);
+            setTypeface(phenomenaBold);
         } else {
-            setTypeface(roboto);
+            setTypeface(phenomena);
         }
     }
 
@@ -43,19 +43,19 @@ public class PhenomenaTextView extends TextView {
      */
     public final void applyCustomFont()
     {
-        Typeface roboto = Typeface.createFromAsset(getContext().getAssets(), "fonts/Phenomena-Regular.otf");
-        Typeface robotoBold = Typeface.createFromAsset(getContext().getAssets(), "fonts/Phenomena-Bold.otf");
+        Typeface phenomena = Typeface.createFromAsset(getContext().getAssets(), "fonts/Phenomena-Regular.otf");
+        Typeface phenomenaBold = Typeface.createFromAsset(getContext().getAssets(), "fonts/Phenomena-Bold.otf");
         // The superclass has already applied any style from layout attributes, so that weight
         // decides which asset is used.
         Typeface typeface = getTypeface();
 
         if (typeface != null && typeface.getStyle() == Typeface.BOLD)
         {
-            setTypeface(robotoBold);
+            setTypeface(phenomenaBold);
         }
         else
         {
-            setTypeface(roboto);
+            setTypeface(phenomena);
         }
     }
 
